@@ -1,0 +1,102 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the overworld plus one level per dimension file the loaded mods ship.
+package net.minecraft.server;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+
+	/** worldDir: the saved world; each level's data lives under it as in Minecraft. */
+	public MinecraftServer(Path worldDir) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, worldDir.resolve("data")));
+		for (String modId : ModLoader.modIds()) {
+			for (String name : dimensionNames(modId)) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation(modId, name));
+				levels.put(key, new ServerLevel(this, key, worldDir.resolve("dimensions").resolve(modId).resolve(name).resolve("data")));
+			}
+		}
+	}
+
+	// The names of data/<modId>/dimension/*.json on the classpath, from directories and jars.
+	private static TreeSet<String> dimensionNames(String modId) {
+		String folder = "data/" + modId + "/dimension/";
+		TreeSet<String> names = new TreeSet<>();
+		try {
+			Enumeration<URL> urls = MinecraftServer.class.getClassLoader().getResources(folder);
+			while (urls.hasMoreElements()) {
+				URL url = urls.nextElement();
+				if (url.getProtocol().equals("jar")) {
+					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+					Enumeration<JarEntry> entries = jar.entries();
+					while (entries.hasMoreElements()) {
+						String entry = entries.nextElement().getName();
+						if (entry.startsWith(folder) && entry.endsWith(".json") && entry.indexOf('/', folder.length()) < 0)
+							names.add(entry.substring(folder.length(), entry.length() - ".json".length()));
+					}
+				} else {
+					File[] files = new File(url.toURI()).listFiles();
+					if (files != null) {
+						for (File file : files) {
+							if (file.isFile() && file.getName().endsWith(".json"))
+								names.add(file.getName().substring(0, file.getName().length() - ".json".length()));
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return names;
+	}
+
+	/** getLevel */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** One server tick over every level. */
+	public void tick() {
+		for (ServerLevel level : levels.values())
+			level.tick();
+	}
+
+	/** Writes every dirty saved data of every level under the world directory. */
+	public void saveAll() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().save();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap: one living entity's attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return supplier.hasAttribute(attribute);
+	}
+
+	public double getValue(Attribute attribute) {
+		return supplier.getValue(attribute);
+	}
+}
