@@ -18,12 +18,4 @@ public class CompoundTag {
 		Byte value = tags.get(key);
 		return value != null && value != 0;
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder text = new StringBuilder("{");
-		for (Map.Entry<String, Byte> entry : tags.entrySet())
-			text.append(text.length() > 1 ? "," : "").append(entry.getKey()).append(':').append(entry.getValue()).append('b');
-		return text.append('}').toString();
-	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,11 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
+	}
+
+	/** The blocks set in this level, by position (a host view). */
+	public Map<BlockPos, BlockState> blocks() {
+		return Collections.unmodifiableMap(blocks);
 	}
 
 	public ResourceKey<Level> dimension() {

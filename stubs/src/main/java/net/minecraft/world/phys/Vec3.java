@@ -18,19 +18,4 @@ public class Vec3 {
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
