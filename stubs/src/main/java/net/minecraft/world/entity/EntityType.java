@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a kind of entity: its factory, category and size.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a kind of entity: its factory and category.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,28 +10,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final String name;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String name) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.name = name;
 	}
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public T create(Level level) {
@@ -56,8 +44,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -68,14 +54,13 @@ public class EntityType<T extends Entity> {
 			return new EntityType.Builder<>(factory, category);
 		}
 
+		/** The size is not kept: nothing here collides. */
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, category, name);
 		}
 	}
 
