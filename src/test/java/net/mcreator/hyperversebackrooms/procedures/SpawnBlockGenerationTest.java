@@ -34,7 +34,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Jobs 9 to 14: a spawn block set near someone grows its level. The rooms are drawn at random, so
  * each test checks what every draw must give: every placement is a template that the procedure
  * names, at the offset and rotation it gives that template from a spawn block of its level, and the
- * neighbouring cells hold the spawn blocks that the procedure seeds.
+ * neighbouring cells hold the spawn blocks that the procedure seeds. With nobody near, growth
+ * waits, and it goes on once someone comes.
  */
 class SpawnBlockGenerationTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
@@ -87,7 +88,7 @@ class SpawnBlockGenerationTest {
 	}
 
 	private ServerPlayer player(double dx) {
-		server = server != null ? server : new MinecraftServer(world);
+		server = new MinecraftServer(world);
 		level = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, level, "Walker");
 		level.addNewPlayer(player);
@@ -95,11 +96,18 @@ class SpawnBlockGenerationTest {
 		return player;
 	}
 
-	private List<StructureTemplate.Placement> grow(Block spawn, int ticks) {
-		level.m_7731_(ORIGIN, spawn.m_49966_(), 3);
+	private List<StructureTemplate.Placement> tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 		return level.placedStructures();
+	}
+
+	/** The spawn block, set while nobody is near, neither places nor seeds anything. */
+	private void setWithNobodyNear(Block spawn, int[]... cells) {
+		level.m_7731_(ORIGIN, spawn.m_49966_(), 3);
+		assertEquals(List.of(), tick(40));
+		for (int[] cell : cells)
+			assertTrue(level.m_46859_(ORIGIN.offset(cell[0], 0, cell[1])));
 	}
 
 	/** Each placement matches its template's rule, counted from the spawn block that names it. */
@@ -123,12 +131,6 @@ class SpawnBlockGenerationTest {
 			assertTrue(allowed.contains(level.getBlockState(ORIGIN.offset(cell[0], 0, cell[1])).getBlock()), "cell " + cell[0] + "," + cell[1]);
 	}
 
-	private void assertNothingGrows(Block spawn, int[]... cells) {
-		assertEquals(List.of(), grow(spawn, 40));
-		for (int[] cell : cells)
-			assertTrue(level.m_46859_(ORIGIN.offset(cell[0], 0, cell[1])));
-	}
-
 	/** Lit and dark level 0 seed each other, so either table can turn up. */
 	private static Rooms level0() {
 		return new Rooms().from(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get()).add(-2, -2, ALL, numbered("backroomslevel0-", 1, 4, "")).add(-2, -2, ALL, "backroomslevel0-exit", "backroomslevel0-1-entity")
@@ -136,119 +138,82 @@ class SpawnBlockGenerationTest {
 	}
 
 	private static final int[][] PLUS_4 = { { 4, 0 }, { -4, 0 }, { 0, 4 }, { 0, -4 } };
+	private static final int[][] PLUS_10 = { { 10, 0 }, { -10, 0 }, { 0, 10 }, { 0, -10 } };
+	private static final int[][] PLUS_9 = { { 9, 0 }, { -9, 0 }, { 0, 9 }, { 0, -9 } };
+	private static final Set<Block> ANY_LEVEL_0 = Set.of(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get());
 
 	@Test
 	void level0GrowsNearAnyLivingEntity() {
-		Set<Block> level0 = Set.of(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get());
-		player(30);
-		Rooms rooms = level0();
-		assertRooms(grow(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), 40), rooms);
-		assertSeeds(level0, PLUS_4);
-	}
-
-	@Test
-	void level0WaitsWhileNobodyIsWithin50() {
 		player(60);
-		assertNothingGrows(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), PLUS_4);
-		// A mob counts as much as a player does.
+		setWithNobodyNear(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), PLUS_4);
 		Entity mob = HyperversebackroomsModEntities.HOUND.get().create(level);
 		mob.setPos(10, 64, 10);
 		level.addFreshEntity(mob);
-		for (int i = 0; i < 20; i++)
-			server.tick();
-		assertTrue(!level.placedStructures().isEmpty());
+		assertRooms(tick(40), level0());
+		assertSeeds(ANY_LEVEL_0, PLUS_4);
 	}
 
 	@Test
-	void darkLevel0GrowsOnlyNearSomeone() {
-		player(-20);
-		Rooms rooms = level0();
-		assertRooms(grow(HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get(), 40), rooms);
-		assertSeeds(Set.of(HyperversebackroomsModBlocks.LEVEL_0SPAWN.get(), HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get()), PLUS_4);
+	void darkLevel0GrowsNearSomeone() {
+		ServerPlayer player = player(-51);
+		setWithNobodyNear(HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get(), PLUS_4);
+		player.setPos(-20, 65, 0);
+		assertRooms(tick(40), level0());
+		assertSeeds(ANY_LEVEL_0, PLUS_4);
 	}
 
 	@Test
-	void darkLevel0WaitsWhileNobodyIsNear() {
-		player(-51);
-		assertNothingGrows(HyperversebackroomsModBlocks.LEVEL_0DARKSPAWN.get(), PLUS_4);
-	}
-
-	private static Rooms level1() {
-		return new Rooms().from(HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get()).add(-5, -5, NONE, "backroomslevel1-1").add(-6, 4, HALF_TURN, "backroomslevel1-1").add(5, -2, NONE, "backroomslevel1-2").add(-16, 1, HALF_TURN, "backroomslevel1-2")
-				.add(13, -2, NONE, level1Rooms()).add(-24, 1, HALF_TURN, level1Rooms());
-	}
-
-	@Test
-	void level1LaysCorridorAndRoomsNearAPlayer() {
+	void level1AddsRoomsAlwaysAndCorridorsNearAPlayer() {
 		Block spawn = HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get();
-		player(200);
-		List<StructureTemplate.Placement> placed = grow(spawn, 40);
-		assertRooms(placed, level1());
+		ServerPlayer player = player(251);
+		level.m_7731_(ORIGIN, spawn.m_49966_(), 3);
+		Rooms sideRooms = new Rooms().from(spawn).add(13, -2, NONE, level1Rooms()).add(-24, 1, HALF_TURN, level1Rooms());
+		assertRooms(tick(40), sideRooms);
+		assertSeeds(Set.of(spawn), new int[] { 0, 10 }, new int[] { 0, -10 });
+
+		player.setPos(200, 65, 0);
+		List<StructureTemplate.Placement> placed = tick(40);
+		assertRooms(placed, sideRooms.add(-5, -5, NONE, "backroomslevel1-1").add(-6, 4, HALF_TURN, "backroomslevel1-1").add(5, -2, NONE, "backroomslevel1-2").add(-16, 1, HALF_TURN, "backroomslevel1-2"));
 		// The corridor is the same on every draw.
 		Set<String> corridor = Set.of("hyperversebackrooms:backroomslevel1-1@NONE" + ORIGIN.offset(-5, 0, -5), "hyperversebackrooms:backroomslevel1-1@CLOCKWISE_180" + ORIGIN.offset(-6, 0, 4),
 				"hyperversebackrooms:backroomslevel1-2@NONE" + ORIGIN.offset(5, 0, -2), "hyperversebackrooms:backroomslevel1-2@CLOCKWISE_180" + ORIGIN.offset(-16, 0, 1));
 		assertTrue(placed.stream().map(p -> p.id() + "@" + p.rotation() + p.pos()).toList().containsAll(corridor));
-		assertSeeds(Set.of(spawn), new int[] { 0, 10 }, new int[] { 0, -10 });
 	}
 
 	@Test
-	void level1AddsRoomsAndSeedsEvenWithNobodyNear() {
-		Block spawn = HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get();
-		player(251);
-		List<StructureTemplate.Placement> placed = grow(spawn, 40);
-		assertRooms(placed, new Rooms().from(spawn).add(13, -2, NONE, level1Rooms()).add(-24, 1, HALF_TURN, level1Rooms()));
-		assertSeeds(Set.of(spawn), new int[] { 0, 10 }, new int[] { 0, -10 });
-	}
-
-	@Test
-	void level2GrowsAlongZNearAPlayer() {
+	void level2GrowsAlongZNearAPlayerNotAMob() {
 		Block spawn = HyperversebackroomsModBlocks.LEVEL_2_SPAWN.get();
-		player(-240);
+		ServerPlayer player = player(260);
+		Entity mob = HyperversebackroomsModEntities.SMILER.get().create(level);
+		mob.setPos(2, 64, 2);
+		level.addFreshEntity(mob);
+		setWithNobodyNear(spawn, new int[] { 0, 6 }, new int[] { 0, -6 });
+		player.setPos(-240, 65, 0);
 		Rooms rooms = new Rooms().from(spawn).add(-6, -3, NONE, numbered("backroomslevel2-loot-", 1, 8, "")).add(-6, -3, NONE, "backroomslevel2-loot-exit").add(-2, -3, NONE, "backroomslevel2-entity", "backroomslevel2-1");
-		assertRooms(grow(spawn, 40), rooms);
+		assertRooms(tick(40), rooms);
 		assertSeeds(Set.of(spawn), new int[] { 0, 6 }, new int[] { 0, -6 });
 	}
 
 	@Test
-	void level2WaitsForAPlayerNotAMob() {
-		player(260);
-		Entity mob = HyperversebackroomsModEntities.SMILER.get().create(level);
-		mob.setPos(2, 64, 2);
-		level.addFreshEntity(mob);
-		assertNothingGrows(HyperversebackroomsModBlocks.LEVEL_2_SPAWN.get(), new int[] { 0, 6 }, new int[] { 0, -6 });
-	}
-
-	private static final int[][] PLUS_10 = { { 10, 0 }, { -10, 0 }, { 0, 10 }, { 0, -10 } };
-	private static final int[][] PLUS_9 = { { 9, 0 }, { -9, 0 }, { 0, 9 }, { 0, -9 } };
-
-	@Test
-	void level3GrowsOnATenBlockGrid() {
+	void level3GrowsOnATenBlockGridNearAPlayer() {
 		Block spawn = HyperversebackroomsModBlocks.LEVEL_3SPAWN.get();
-		player(0);
+		ServerPlayer player = player(251);
+		setWithNobodyNear(spawn, PLUS_10);
+		player.setPos(0, 65, 0);
 		Rooms rooms = new Rooms().from(spawn).add(-5, -5, NONE, "backroomslevel3-exit", "backroomslevel3-entity1", "backroomslevel3-1", "backroomslevel3-2").add(-5, -5, NONE, numbered("backroomslevel3-loot-", 1, 4, ""))
 				.add(4, -5, new Rotation[] { Rotation.CLOCKWISE_90 }, "backroomslevel3-2");
-		assertRooms(grow(spawn, 40), rooms);
+		assertRooms(tick(40), rooms);
 		assertSeeds(Set.of(spawn), PLUS_10);
 	}
 
 	@Test
-	void level3WaitsWhileNobodyIsNear() {
-		player(251);
-		assertNothingGrows(HyperversebackroomsModBlocks.LEVEL_3SPAWN.get(), PLUS_10);
-	}
-
-	@Test
-	void level4GrowsOnANineBlockGrid() {
+	void level4GrowsOnANineBlockGridNearAPlayer() {
 		Block spawn = HyperversebackroomsModBlocks.LEVEL_4_SPAWN.get();
-		player(5);
+		ServerPlayer player = player(-251);
+		setWithNobodyNear(spawn, PLUS_9);
+		player.setPos(5, 65, 0);
 		Rooms rooms = new Rooms().from(spawn).add(-5, -5, NONE, "backroomslevel4-7", "backroomslevel4-8", "backroomslevel4-2").add(4, -5, NONE, numbered("backroomslevel4-", 3, 6, ""));
-		assertRooms(grow(spawn, 40), rooms);
+		assertRooms(tick(40), rooms);
 		assertSeeds(Set.of(spawn), PLUS_9);
-	}
-
-	@Test
-	void level4WaitsWhileNobodyIsNear() {
-		player(-251);
-		assertNothingGrows(HyperversebackroomsModBlocks.LEVEL_4_SPAWN.get(), PLUS_9);
 	}
 }
