@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, from where, at which permission level.
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, at which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,32 +9,14 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
 	private final int permissionLevel;
 	private final String textName;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
 		this.entity = entity;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	public Entity getEntity() {

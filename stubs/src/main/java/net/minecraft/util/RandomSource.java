@@ -12,22 +12,8 @@ public interface RandomSource {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
 }

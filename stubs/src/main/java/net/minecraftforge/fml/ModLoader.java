@@ -99,11 +99,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The running dist, or null before load. */
-	public static Dist dist() {
-		return dist;
-	}
-
 	public static List<String> modIds() {
 		return Collections.unmodifiableList(modIds);
 	}

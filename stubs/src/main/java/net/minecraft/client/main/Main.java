@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -56,21 +55,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void addNewPlayer(ServerPlayer player) {
 		addFreshEntity(player);
-	}
-
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (entity instanceof ServerPlayer player && player.m_9236_() == this)
-				players.add(player);
-		}
-		return players;
 	}
 
 	/** Every template placement on this level, in order (StructureTemplate adds to this list). */

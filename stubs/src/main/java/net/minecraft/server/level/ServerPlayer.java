@@ -20,12 +20,7 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Joins the destination level, then posts PlayerChangedDimensionEvent on the Forge bus. */
-	@Override
 	public Entity changeDimension(ServerLevel destination) {
 		ResourceKey<Level> from = m_9236_().dimension();
 		setLevel(destination);

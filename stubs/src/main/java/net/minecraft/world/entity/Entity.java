@@ -4,10 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -68,10 +66,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
@@ -104,12 +98,5 @@ public abstract class Entity {
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** Moves this entity, keeping its position, into the destination level. */
-	public Entity changeDimension(ServerLevel destination) {
-		setLevel(destination);
-		destination.addFreshEntity(this);
-		return this;
 	}
 }

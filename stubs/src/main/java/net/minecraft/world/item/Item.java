@@ -13,11 +13,9 @@ import java.util.Map;
 public class Item implements ItemLike {
 	/** Each block's item, filled by the BlockItem constructor. */
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -40,25 +38,15 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -13,8 +13,4 @@ public class ItemStack {
 	public Item getItem() {
 		return item;
 	}
-
-	public int getCount() {
-		return 1;
-	}
 }

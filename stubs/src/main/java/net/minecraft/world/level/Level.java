@@ -84,12 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public RandomSource getRandom() {
-		return f_46441_;
-	}
-
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}

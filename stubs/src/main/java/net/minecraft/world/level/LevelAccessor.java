@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,11 +28,6 @@ public interface LevelAccessor {
 
 	/** scheduleTick */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	RandomSource getRandom();
-
-	/** isClientSide */
-	boolean m_5776_();
 
 	/** getServer */
 	MinecraftServer m_7654_();

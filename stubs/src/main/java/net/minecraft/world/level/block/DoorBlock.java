@@ -11,15 +11,9 @@ import java.util.Map;
 
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> HALF = EnumProperty.create("half", DoubleBlockHalf.class);
-	private final BlockSetType type;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(new BlockState(this, Map.of(HALF, DoubleBlockHalf.LOWER)));
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

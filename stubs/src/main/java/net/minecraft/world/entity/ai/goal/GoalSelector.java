@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals by priority, in the order added.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals, in the order added (priorities are not kept).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Collections;
@@ -9,7 +9,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> getAvailableGoals() {

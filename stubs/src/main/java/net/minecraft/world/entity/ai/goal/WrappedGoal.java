@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.WrappedGoal: a goal as its selector holds it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 
 	public Goal getGoal() {

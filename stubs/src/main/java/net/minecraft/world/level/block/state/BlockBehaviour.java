@@ -17,11 +17,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 
 		/** of */
 		public static BlockBehaviour.Properties m_284310_() {
@@ -30,14 +26,11 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -54,24 +47,7 @@ public abstract class BlockBehaviour {
 
 		/** noOcclusion */
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
 		}
 	}
 }

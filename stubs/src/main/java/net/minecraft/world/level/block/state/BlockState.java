@@ -27,10 +27,6 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
 	public boolean isAir() {
 		return owner == Blocks.f_50016_;
 	}

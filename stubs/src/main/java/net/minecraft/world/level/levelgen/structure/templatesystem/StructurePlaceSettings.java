@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -23,7 +22,6 @@ public class StructurePlaceSettings {
 
 	/** setIgnoreEntities */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
