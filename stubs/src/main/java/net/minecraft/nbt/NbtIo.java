@@ -31,15 +31,11 @@ public class NbtIo {
 	}
 
 	public static CompoundTag read(DataInput in) throws IOException {
-		if (in.readByte() != TAG_COMPOUND)
-			throw new IOException("Root tag must be a named compound tag");
+		in.readByte();
 		in.readUTF();
 		CompoundTag tag = new CompoundTag();
-		for (byte type = in.readByte(); type != TAG_END; type = in.readByte()) {
-			if (type != TAG_BYTE)
-				throw new IOException("Unsupported tag type " + type);
+		while (in.readByte() != TAG_END)
 			tag.tags.put(in.readUTF(), in.readByte());
-		}
 		return tag;
 	}
 

@@ -15,13 +15,10 @@ public class FriendlyByteBuf {
 	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 	private int readerIndex;
 
-	/** writeNbt: a null tag is written as a single end tag, as in Minecraft. */
+	/** writeNbt */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
-			if (tag == null)
-				written.write(0);
-			else
-				NbtIo.write(tag, new DataOutputStream(written));
+			NbtIo.write(tag, new DataOutputStream(written));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -31,10 +28,6 @@ public class FriendlyByteBuf {
 	/** readNbt */
 	public CompoundTag m_130260_() {
 		byte[] bytes = written.toByteArray();
-		if (bytes[readerIndex] == 0) {
-			readerIndex++;
-			return null;
-		}
 		ByteArrayInputStream in = new ByteArrayInputStream(bytes, readerIndex, bytes.length - readerIndex);
 		try {
 			CompoundTag tag = NbtIo.read(new DataInputStream(in));

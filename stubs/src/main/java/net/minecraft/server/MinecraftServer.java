@@ -3,8 +3,6 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Path;
@@ -12,8 +10,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
@@ -38,35 +34,18 @@ public class MinecraftServer {
 		}
 	}
 
-	// The names of data/<modId>/dimension/*.json on the classpath, from directories and jars.
+	// The names of data/<modId>/dimension/*.json in the classpath folders.
 	private static TreeSet<String> dimensionNames(String modId) {
-		String folder = "data/" + modId + "/dimension/";
 		TreeSet<String> names = new TreeSet<>();
 		try {
-			Enumeration<URL> urls = MinecraftServer.class.getClassLoader().getResources(folder);
+			Enumeration<URL> urls = MinecraftServer.class.getClassLoader().getResources("data/" + modId + "/dimension/");
 			while (urls.hasMoreElements()) {
-				URL url = urls.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-					Enumeration<JarEntry> entries = jar.entries();
-					while (entries.hasMoreElements()) {
-						String entry = entries.nextElement().getName();
-						if (entry.startsWith(folder) && entry.endsWith(".json") && entry.indexOf('/', folder.length()) < 0)
-							names.add(entry.substring(folder.length(), entry.length() - ".json".length()));
-					}
-				} else {
-					File[] files = new File(url.toURI()).listFiles();
-					if (files != null) {
-						for (File file : files) {
-							if (file.isFile() && file.getName().endsWith(".json"))
-								names.add(file.getName().substring(0, file.getName().length() - ".json".length()));
-						}
-					}
+				for (File file : new File(urls.nextElement().toURI()).listFiles()) {
+					if (file.getName().endsWith(".json"))
+						names.add(file.getName().substring(0, file.getName().length() - ".json".length()));
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 		return names;

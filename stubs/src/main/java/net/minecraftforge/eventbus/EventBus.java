@@ -24,11 +24,8 @@ public class EventBus implements IEventBus {
 		for (Method method : clazz.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method, params[0]));
+			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 		}
 	}
 
@@ -42,8 +39,6 @@ public class EventBus implements IEventBus {
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException runtime)
 					throw runtime;
-				if (e.getCause() instanceof Error error)
-					throw error;
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);

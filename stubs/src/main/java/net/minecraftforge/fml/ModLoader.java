@@ -21,7 +21,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -34,7 +33,6 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -79,7 +77,7 @@ public class ModLoader {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;
 			throw new IllegalStateException("Mod construction failed", e.getCause());
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		modBus.post(new RegisterEvent(Registries.BLOCK));
@@ -125,33 +123,16 @@ public class ModLoader {
 		return ids;
 	}
 
-	/** The classes under the classpath root (a directory or a jar) that holds this mods.toml, the host's own left out. */
-	private static List<String> classNames(URL toml) throws IOException {
-		List<String> paths = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = new JarFile(Path.of(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()).toFile())) {
-				jar.stream().forEach(entry -> paths.add(entry.getName()));
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-		} else {
-			Path root;
-			try {
-				root = Path.of(toml.toURI()).getParent().getParent();
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> paths.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
-			}
-		}
+	/** The classes under the classpath folder that holds this mods.toml, the host's own left out. */
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<String> names = new ArrayList<>();
-		for (String path : paths) {
-			if (!path.endsWith(".class") || path.endsWith("module-info.class") || path.endsWith("package-info.class"))
-				continue;
-			if (path.startsWith("net/minecraft/") || path.startsWith("net/minecraftforge/") || path.startsWith("com/mojang/"))
-				continue;
-			names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
+				if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
+					names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
+			}
 		}
 		return names;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkEvent: holds the Context a message handler receives.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
@@ -16,9 +15,8 @@ public class NetworkEvent {
 		}
 
 		/** Runs the work at once: there is no separate main thread here. */
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -64,13 +63,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return placedStructures;
 	}
 
-	/** A tick already pending for the same block at the same position is not added twice, as in Minecraft. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : blockTicks) {
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return;
-		}
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
@@ -82,7 +76,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				due.add(tick);
 		}
 		blockTicks.removeAll(due);
-		due.sort(Comparator.comparingLong(ScheduledTick::triggerTick));
 		for (ScheduledTick tick : due) {
 			BlockState state = getBlockState(tick.pos());
 			if (state.is(tick.block()))

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -89,10 +88,9 @@ public abstract class Entity {
 		return new Vec2(xRot, yRot);
 	}
 
-	/** getName: the type's untranslated description id, "entity.<namespace>.<path>". */
+	/** getName: here the type's registry id. */
 	public Component m_7755_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.literal(id == null ? "entity" : "entity." + id.getNamespace() + "." + id.m_135815_());
+		return Component.literal(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
 
 	/** getDisplayName */

@@ -23,8 +23,6 @@ public class EntityType<T extends Entity> {
 	/** Creates one, puts it at the middle of the block's floor and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
-		if (entity == null)
-			return null;
 		entity.setPos(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		level.addFreshEntity(entity);
 		return entity;

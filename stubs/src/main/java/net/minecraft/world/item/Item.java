@@ -5,23 +5,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class Item implements ItemLike {
-	/** Each block's item, filled by the BlockItem constructor. */
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
-	}
-
-	/** The block's item, or null when it has none. */
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.get(block);
 	}
 
 	@Override

@@ -1,29 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a part's offset and rotation.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a part's offset and rotation (not kept: nothing here is posed).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose ZERO = m_171419_(0.0F, 0.0F, 0.0F);
-	public final float x;
-	public final float y;
-	public final float z;
-	public final float xRot;
-	public final float yRot;
-	public final float zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
+	/** offset */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
+	/** offsetAndRotation */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,7 +12,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	/** createMonsterAttributes: Minecraft's base health, speed and attack damage. */
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.createMobAttributes().add(Attributes.f_22281_);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.7D).m_22268_(Attributes.f_22281_, 2.0D);
 	}
 }

@@ -4,16 +4,13 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Map;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -36,15 +33,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** tick: runs when a tick scheduled for this block is due. */
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
-	@Override
-	public Item asItem() {
-		return Item.byBlock(this);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -12,20 +12,13 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public AttributeSupplier.Builder add(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
-	public static final Attribute FOLLOW_RANGE = new Attribute("attribute.name.generic.follow_range", 32.0D);
-	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0.0D);
+	/** MAX_HEALTH */
+	public static final Attribute f_22276_ = new Attribute();
+	/** MOVEMENT_SPEED */
+	public static final Attribute f_22279_ = new Attribute();
+	/** ATTACK_DAMAGE */
+	public static final Attribute f_22281_ = new Attribute();
 }

@@ -1,21 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property: a named block state property.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property: a block state property, known by identity.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> clazz;
-
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
-
-	public Class<T> getValueClass() {
-		return clazz;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
