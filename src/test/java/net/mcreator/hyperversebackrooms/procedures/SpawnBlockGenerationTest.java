@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -48,8 +47,8 @@ class SpawnBlockGenerationTest {
 	private MinecraftServer server;
 	private ServerLevel level;
 
-	@BeforeAll
-	static void load() {
+	// Loads before the fields below, which read the registers.
+	static {
 		ModLoader.load(Dist.CLIENT);
 	}
 
@@ -163,17 +162,15 @@ class SpawnBlockGenerationTest {
 	}
 
 	@Test
-	void level1AddsRoomsAlwaysAndCorridorsNearAPlayer() {
+	void level1GrowsAlongZNearAPlayer() {
 		Block spawn = HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get();
 		ServerPlayer player = player(251);
-		level.m_7731_(ORIGIN, spawn.m_49966_(), 3);
-		Rooms sideRooms = new Rooms().from(spawn).add(13, -2, NONE, level1Rooms()).add(-24, 1, HALF_TURN, level1Rooms());
-		assertRooms(tick(40), sideRooms);
-		assertSeeds(Set.of(spawn), new int[] { 0, 10 }, new int[] { 0, -10 });
-
+		setWithNobodyNear(spawn, new int[] { 0, 10 }, new int[] { 0, -10 });
 		player.setPos(200, 65, 0);
 		List<StructureTemplate.Placement> placed = tick(40);
-		assertRooms(placed, sideRooms.add(-5, -5, NONE, "backroomslevel1-1").add(-6, 4, HALF_TURN, "backroomslevel1-1").add(5, -2, NONE, "backroomslevel1-2").add(-16, 1, HALF_TURN, "backroomslevel1-2"));
+		assertRooms(placed, new Rooms().from(spawn).add(13, -2, NONE, level1Rooms()).add(-24, 1, HALF_TURN, level1Rooms()).add(-5, -5, NONE, "backroomslevel1-1").add(-6, 4, HALF_TURN, "backroomslevel1-1")
+				.add(5, -2, NONE, "backroomslevel1-2").add(-16, 1, HALF_TURN, "backroomslevel1-2"));
+		assertSeeds(Set.of(spawn), new int[] { 0, 10 }, new int[] { 0, -10 });
 		// The corridor is the same on every draw.
 		Set<String> corridor = Set.of("hyperversebackrooms:backroomslevel1-1@NONE" + ORIGIN.offset(-5, 0, -5), "hyperversebackrooms:backroomslevel1-1@CLOCKWISE_180" + ORIGIN.offset(-6, 0, 4),
 				"hyperversebackrooms:backroomslevel1-2@NONE" + ORIGIN.offset(5, 0, -2), "hyperversebackrooms:backroomslevel1-2@CLOCKWISE_180" + ORIGIN.offset(-16, 0, 1));
