@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -319,12 +318,12 @@ public class Level1spawntickProcedure {
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 10))) {
 				// The step of 10 along z is the spacing between repeated cells, so corridor and room
 				// offsets recur at that interval.
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 10), ((Block) HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 10), HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get().m_49966_(), 3);
 			}
 			// The free-spot check keeps the chain from doubling back. A block placed at z-10 tests
 			// this position again on its own call, and places nothing here while the spot is occupied.
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 10))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 10), ((Block) HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 10), HyperversebackroomsModBlocks.LEVEL_1_SPAWN.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class Level2spawntickProcedure {
 		double level1randomloot2 = 0;
 		// Work only happens when a player is inside the 500-block box centred on this block. With
 		// nobody near, no room is placed and no neighbours are seeded, so growth pauses here.
-		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 500, (double) 500, (double) 500), e -> true).isEmpty())) {
+		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty())) {
 			// Each else-if draws a fresh number, so the odds compound: exit 1/50 = 2%, entity 0.98
 			// × 1/40 ≈ 2.45%, loot 0.98 × 39/40 × 1/4 ≈ 23.9%, and the plain room ≈ 71.7%. The
 			// compared value is arbitrary; any single value in the range gives the same odds.

@@ -26,7 +26,7 @@ public class Level3spawntickProcedure {
 		double whatlootdirection = 0;
 		// This uses the same player gate as Level 2: nothing is placed or seeded unless a player
 		// is inside the 500-block box around this block.
-		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 500, (double) 500, (double) 500), e -> true).isEmpty())) {
+		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty())) {
 			// Fresh draws compound: exit 2%, entity 0.98 × 1/40 ≈ 2.45%. The remaining ≈ 95.55% is
 			// split four ways below.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 2) {

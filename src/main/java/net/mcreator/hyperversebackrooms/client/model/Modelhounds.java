@@ -165,15 +165,15 @@ public class Modelhounds<T extends Entity> extends EntityModel<T> {
 	 * angles scale with limbSwingAmount, so a standing mob with an amount of 0 gets 0 on every
 	 * leg. frontLeftleg and backright2 share the factor -1, and frontright and backleft share +1.
 	 * Diagonal legs therefore get equal angles and the other diagonal the negated value. The
-	 * (float) 1 multipliers leave their values unchanged.
+	 * 1F multipliers leave their values unchanged.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.frontLeftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.frontright.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.backright2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.backleft.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.frontLeftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.frontright.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.backright2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.backleft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 	/**
