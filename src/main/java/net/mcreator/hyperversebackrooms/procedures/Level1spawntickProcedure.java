@@ -27,7 +27,6 @@ public class Level1spawntickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double level1randomloot = 0;
-		double lootliklihood = 0;
 		// The west room's loot roll is kept apart from the east one so the two sides pick their
 		// rooms independently.
 		double level1randomloot2 = 0;

@@ -17,8 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level2spawntickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double level1randomloot = 0;
-		double lootliklihood = 0;
 		double level1randomloot2 = 0;
 		// Work only happens when a player is inside the 500-block box centred on this block. With
 		// nobody near, no room is placed and no neighbours are seeded, so growth pauses here.

@@ -17,13 +17,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level3spawntickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean oneisloot = false;
-		boolean loottwo = false;
-		boolean lootthree = false;
-		boolean lootfour = false;
 		double randomlootlevel3 = 0;
 		double randomroomlevel3 = 0;
-		double whatlootdirection = 0;
 		// This uses the same player gate as Level 2: nothing is placed or seeded unless a player
 		// is inside the 500-block box around this block.
 		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty())) {

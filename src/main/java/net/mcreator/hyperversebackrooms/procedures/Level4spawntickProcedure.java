@@ -20,13 +20,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Level4spawntickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        boolean oneisloot = false;
-        boolean loottwo = false;
-        boolean lootthree = false;
-        boolean lootfour = false;
-        double randomlootlevel3 = 0;
-        double randomroomlevel3 = 0;
-        double whatlootdirection = 0;
         double randomroomlevel4 = 0;
         // The box is 500 blocks on each axis, centred on the point, so it reaches 250 blocks each
         // way. With no player inside it, no room is pasted and no markers are placed.

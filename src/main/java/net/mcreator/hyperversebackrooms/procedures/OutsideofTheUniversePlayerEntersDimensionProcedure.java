@@ -19,15 +19,11 @@ public class OutsideofTheUniversePlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean hasbeen = false;
-		{
-			Entity _ent = entity;
-			// The position is set on the entity and, for server players, through the connection
-			// too, so the client agrees. The current yaw and pitch are kept.
-			_ent.m_6021_((0), (1), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (1), (0), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The position is set on the entity and, for server players, through the connection
+		// too, so the client agrees. The current yaw and pitch are kept.
+		entity.m_6021_(0, 1, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 1, 0, entity.m_146908_(), entity.m_146909_());
 		// These commands run only on the server, at permission level 4 from the entity's position.
 		// So @p picks that player.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
