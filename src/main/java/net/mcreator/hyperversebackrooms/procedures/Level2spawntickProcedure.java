@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level2spawntickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double level1randomloot2 = 0;
+		double randomlootlevel2 = 0;
 		// Work only happens when a player is inside the 500-block box centred on this block. With
 		// nobody near, no room is placed and no neighbours are seeded, so growth pauses here.
 		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty())) {
@@ -52,8 +52,8 @@ public class Level2spawntickProcedure {
 				// Drawn from 1 to 8 with one branch per value, so each loot template gets 1/8 of
 				// loot rooms, about 3% of all cells. The double only ever holds a whole number, so
 				// the == tests are exact.
-				level1randomloot2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-				if ((level1randomloot2) == 1) {
+				randomlootlevel2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+				if (randomlootlevel2 == 1) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-1"));
@@ -61,7 +61,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 2) {
+				} else if (randomlootlevel2 == 2) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-2"));
@@ -69,7 +69,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 3) {
+				} else if (randomlootlevel2 == 3) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-3"));
@@ -77,7 +77,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 4) {
+				} else if (randomlootlevel2 == 4) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-4"));
@@ -85,7 +85,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 5) {
+				} else if (randomlootlevel2 == 5) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-5"));
@@ -93,7 +93,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 6) {
+				} else if (randomlootlevel2 == 6) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-6"));
@@ -101,7 +101,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if ((level1randomloot2) == 7) {
+				} else if (randomlootlevel2 == 7) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-7"));
@@ -109,7 +109,7 @@ public class Level2spawntickProcedure {
 							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 6, y, z - 3), BlockPos.m_274561_(x - 6, y, z - 3),new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_,3);
 						}
 					}
-				} else if (level1randomloot2 == 8) {
+				} else if (randomlootlevel2 == 8) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel2-loot-8"));
