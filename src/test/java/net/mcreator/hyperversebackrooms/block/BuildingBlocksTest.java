@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: every block is placed by its item; doors stand two high; stairs; lights. */
+/** Every block is placed by its item; doors stand two high; stairs; lights. */
 class BuildingBlocksTest {
 	@Test
 	void eachItemPlacesItsBlock(@TempDir Path world) {

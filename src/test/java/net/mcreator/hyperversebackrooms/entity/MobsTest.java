@@ -56,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 4 and 5: the spawn eggs make the four mobs, and the client draws them. */
+/** The spawn eggs make the four mobs, and the client draws them. */
 class MobsTest {
 	@TempDir
 	Path world;

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: sound events play shipped sounds, and almond water is a drink. */
+/** Sound events play shipped sounds, and almond water is a drink. */
 class ItemsAndSoundsTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the host loads the mod, its registers fill, and the creative tabs get its items. */
+/** The host loads the mod, its registers fill, and the creative tabs get its items. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: entering the mod's dimension. */
+/** Entering the mod's dimension. */
 class EnterDimensionTest {
 	private static final ResourceKey<Level> OUTSIDE = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("hyperversebackrooms", "outsideof_the_universe"));
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 9 to 14: a spawn block set near someone grows its level. The rooms are drawn at random, so
+ * A spawn block set near someone grows its level. The rooms are drawn at random, so
  * each test checks what every draw must give: every placement is a template that the procedure
  * names, at the offset and rotation it gives that template from a spawn block of its level, and the
  * neighbouring cells hold the spawn blocks that the procedure seeds. With nobody near, growth

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model for an entity of type T. The body is one Head cube carrying seventeen fixed child boxes,
+ * Model for an entity of type T. The body is one Head cube carrying eighteen fixed child boxes,
  * plus seven identical leg boxes attached to the root, not to Head.
  */
 public class Modelclump<T extends Entity> extends EntityModel<T> {
