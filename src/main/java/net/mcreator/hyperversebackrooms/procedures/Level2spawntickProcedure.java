@@ -128,11 +128,11 @@ public class Level2spawntickProcedure {
 				}
 			}
 			// Continue generation by placing spawn blocks in the empty neighbouring cells
-			if ((world.m_46859_(BlockPos.m_274561_(x, y, z + 6)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 6))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 6),
 						HyperversebackroomsModBlocks.LEVEL_2_SPAWN.get().m_49966_(), 3);
 			}
-			if ((world.m_46859_(BlockPos.m_274561_(x, y, z - 6)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 6))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 6),
 						HyperversebackroomsModBlocks.LEVEL_2_SPAWN.get().m_49966_(), 3);
 			}

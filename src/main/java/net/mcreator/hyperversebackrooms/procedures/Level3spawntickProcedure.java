@@ -55,7 +55,7 @@ public class Level3spawntickProcedure {
 				// backroomslevel3-2, the second one rotated, so that template appears twice as
 				// often as backroomslevel3-1.
 				randomroomlevel3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if ((randomroomlevel3) == 2) {
+				if (randomroomlevel3 == 2) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel3-1"));
@@ -98,7 +98,7 @@ public class Level3spawntickProcedure {
 					// A second 1 to 4 draw picks the loot room, each ≈ 23.9% / 4 ≈ 6% of all
 					// cells.
 					randomlootlevel3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					if ((randomlootlevel3) == 2) {
+					if (randomlootlevel3 == 2) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_215082_()
 									.m_230359_(new ResourceLocation("hyperversebackrooms", "backroomslevel3-loot-1"));
@@ -150,19 +150,19 @@ public class Level3spawntickProcedure {
 				}
 			}
 			// Continue generation by placing spawn blocks in the empty neighbouring cells
-			if ((world.m_46859_(BlockPos.m_274561_(x - 10, y, z)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x - 10, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x - 10, y, z),
 						HyperversebackroomsModBlocks.LEVEL_3SPAWN.get().m_49966_(), 3);
 			}
-			if ((world.m_46859_(BlockPos.m_274561_(x + 10, y, z)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x + 10, y, z))) {
 				world.m_7731_(BlockPos.m_274561_(x + 10, y, z),
 						HyperversebackroomsModBlocks.LEVEL_3SPAWN.get().m_49966_(), 3);
 			}
-			if ((world.m_46859_(BlockPos.m_274561_(x, y, z - 10)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 10))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 10),
 						HyperversebackroomsModBlocks.LEVEL_3SPAWN.get().m_49966_(), 3);
 			}
-			if ((world.m_46859_(BlockPos.m_274561_(x, y, z + 10)))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 10))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 10),
 						HyperversebackroomsModBlocks.LEVEL_3SPAWN.get().m_49966_(), 3);
 			}

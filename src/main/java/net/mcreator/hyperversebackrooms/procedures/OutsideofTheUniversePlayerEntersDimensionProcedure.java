@@ -30,7 +30,7 @@ public class OutsideofTheUniversePlayerEntersDimensionProcedure {
 			// The timing and subtitle must be set before the title command, which shows them.
 			// 60/40/40 ticks means 3 s fade in, 2 s hold and 2 s fade out.
 			entity.m_20194_().m_129892_()
-					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
@@ -38,7 +38,7 @@ public class OutsideofTheUniversePlayerEntersDimensionProcedure {
 		}
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			entity.m_20194_().m_129892_()
-					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
@@ -46,7 +46,7 @@ public class OutsideofTheUniversePlayerEntersDimensionProcedure {
 		}
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			entity.m_20194_().m_129892_()
-					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
